@@ -1,0 +1,87 @@
+package com.getui.gtc.compat;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.view.ActionMode;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hjq.permissions.PermissionFragment;
+
+import io.dcloud.common.core.ui.keyboard.DCEditText;
+
+import java.util.Locale;
+
+/**
+ * Each method wraps one platform call so that callers only reach it after checking the device's
+ * SDK level.
+ */
+public final /* synthetic */ class ApiModelOutline {
+
+  /**
+   * Notification channels need API 26; calling this on older devices throws.
+   */
+  public static /* synthetic */ NotificationChannel createChannel(String id, CharSequence name, int importance) {
+    return new NotificationChannel(id, name, importance);
+  }
+
+  public static /* synthetic */ NotificationChannelGroup createChannelGroup(String id, CharSequence name) {
+    return new NotificationChannelGroup(id, name);
+  }
+
+  /**
+   * This builder constructor with a channel id needs API 26, and the id should name a channel
+   * already created.
+   */
+  public static /* synthetic */ Notification.Builder createBuilder(Context context, String channelId) {
+    return new Notification.Builder(context, channelId);
+  }
+
+  public static /* synthetic */ void placeholder() {
+  }
+
+  /**
+   * The flags overload of registerReceiver needs API 26. Flags are passed through unchanged.
+   */
+  public static /* synthetic */ Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    return appCompatActivity.registerReceiver(receiver, filter, flags);
+  }
+
+  public static /* synthetic */ Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
+    return appCompatActivity.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
+  }
+
+  public static /* synthetic */ void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+    permissionFragment.requestPermissions(permissions, requestCode);
+  }
+
+  public static /* synthetic */ void placeholder1() {
+  }
+
+  /**
+   * LocaleList needs API 24.
+   */
+  public static /* synthetic */ LocaleList createLocaleList(Locale[] elements) {
+    return new LocaleList(elements);
+  }
+
+  public static /* synthetic */ void placeholder2() {
+  }
+
+  public static /* synthetic */ void placeholder3() {
+  }
+
+  /**
+   * The insertion action-mode callback setter needs API 23.
+   */
+  public static /* synthetic */ void setInsertionCallback(DCEditText dCEditText, ActionMode.Callback callback) {
+    dCEditText.setCustomInsertionActionModeCallback(callback);
+  }
+}
