@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
   /** The action of the app-only broadcast that carries a decoded result; prefixed by the package. */
-  public static final String RESULT_ACTION = ".wxapi.RESULT";
+  private static final String RESULT_ACTION = ".wxapi.RESULT";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
