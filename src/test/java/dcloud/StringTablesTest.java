@@ -29,16 +29,14 @@ public class StringTablesTest {
       Object instance = table.getDeclaredConstructor().newInstance();
       Set<String> leads = new HashSet<>();
       Set<String> tails = new HashSet<>();
-      int getters = 0;
       for (Method getter : table.getDeclaredMethods()) {
         String value = (String) getter.invoke(instance);
         String where = table.getName() + "." + getter.getName();
         assertEquals(where, 47, value.length());
         assertTrue(where + " repeats a lead", leads.add(value.substring(0, 10)));
         tails.add(value.substring(10));
-        getters++;
       }
-      assertTrue(table.getName(), getters > 0);
+      assertTrue(table.getName(), !leads.isEmpty());
       assertEquals(table.getName() + " tails", 1, tails.size());
     }
   }
