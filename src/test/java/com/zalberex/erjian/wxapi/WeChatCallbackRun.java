@@ -56,11 +56,12 @@ public class WeChatCallbackRun {
     System.out.println("WeChat starts " + fromWeChat.getComponent().getClassName());
     WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get();
     for (Intent result : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+      SendMessageToWX.Resp handed = new SendMessageToWX.Resp(result.getExtras());
       System.out.println("handed on: " + result.getAction()
-          + " command type " + result.getIntExtra("_wxapi_command_type", 0)
-          + ", errCode " + result.getIntExtra("_wxapi_baseresp_errcode", 0)
-          + ", errStr " + result.getStringExtra("_wxapi_baseresp_errstr")
-          + ", transaction " + result.getStringExtra("_wxapi_baseresp_transaction"));
+          + " command type " + handed.getType()
+          + ", errCode " + handed.errCode
+          + ", errStr " + handed.errStr
+          + ", transaction " + handed.transaction);
     }
     System.out.println("activity finished: " + activity.isFinishing());
   }
