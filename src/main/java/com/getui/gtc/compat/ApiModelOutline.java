@@ -23,16 +23,16 @@ import java.util.Locale;
  * Each method wraps one platform call so that callers only reach it after checking the device's
  * SDK level.
  */
-public final /* synthetic */ class ApiModelOutline {
+public final class ApiModelOutline {
 
   /**
    * Notification channels need API 26; calling this on older devices throws.
    */
-  public static /* synthetic */ NotificationChannel createChannel(String id, CharSequence name, int importance) {
+  public static NotificationChannel createChannel(String id, CharSequence name, int importance) {
     return new NotificationChannel(id, name, importance);
   }
 
-  public static /* synthetic */ NotificationChannelGroup createChannelGroup(String id, CharSequence name) {
+  public static NotificationChannelGroup createChannelGroup(String id, CharSequence name) {
     return new NotificationChannelGroup(id, name);
   }
 
@@ -40,48 +40,48 @@ public final /* synthetic */ class ApiModelOutline {
    * This builder constructor with a channel id needs API 26, and the id should name a channel
    * already created.
    */
-  public static /* synthetic */ Notification.Builder createBuilder(Context context, String channelId) {
+  public static Notification.Builder createBuilder(Context context, String channelId) {
     return new Notification.Builder(context, channelId);
   }
 
-  public static /* synthetic */ void placeholder() {
+  public static void placeholder() {
   }
 
   /**
    * The flags overload of registerReceiver needs API 26. Flags are passed through unchanged.
    */
-  public static /* synthetic */ Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+  public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
     return appCompatActivity.registerReceiver(receiver, filter, flags);
   }
 
-  public static /* synthetic */ Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
+  public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
     return appCompatActivity.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
   }
 
-  public static /* synthetic */ void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+  public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
     permissionFragment.requestPermissions(permissions, requestCode);
   }
 
-  public static /* synthetic */ void placeholder1() {
+  public static void placeholder1() {
   }
 
   /**
    * LocaleList needs API 24.
    */
-  public static /* synthetic */ LocaleList createLocaleList(Locale[] elements) {
+  public static LocaleList createLocaleList(Locale[] elements) {
     return new LocaleList(elements);
   }
 
-  public static /* synthetic */ void placeholder2() {
+  public static void placeholder2() {
   }
 
-  public static /* synthetic */ void placeholder3() {
+  public static void placeholder3() {
   }
 
   /**
    * The insertion action-mode callback setter needs API 23.
    */
-  public static /* synthetic */ void setInsertionCallback(DCEditText dCEditText, ActionMode.Callback callback) {
+  public static void setInsertionCallback(DCEditText dCEditText, ActionMode.Callback callback) {
     dCEditText.setCustomInsertionActionModeCallback(callback);
   }
 }
