@@ -81,7 +81,7 @@ public final class ApiModelOutline {
   /**
    * The insertion action-mode callback setter needs API 23.
    */
-  public static void setInsertionCallback(DCEditText dCEditText, ActionMode.Callback callback) {
-    dCEditText.setCustomInsertionActionModeCallback(callback);
+  public static void setInsertionCallback(DCEditText editText, ActionMode.Callback callback) {
+    editText.setCustomInsertionActionModeCallback(callback);
   }
 }
